@@ -1,0 +1,120 @@
+package midario.fitness.bicep;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.Surface;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.startapp.android.publish.StartAppAd;
+
+/**
+ * Exercise screen with a looping video. Its Previous and Next buttons move to the adjacent screen
+ * and close this one.
+ */
+public class E2 extends Activity
+{
+	
+	/**
+	 * In this class the ad object only receives the resume and back-press hooks.
+	 */
+	private StartAppAd startAppAd = new StartAppAd(this);
+	VideoView vv;
+	private MediaController mc;
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.e1);
+		 AdView adView = (AdView) findViewById(R.id.adView);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
+		
+		Button but2=(Button)findViewById(R.id.Previous); 
+       	but2.setOnClickListener(new View.OnClickListener() 
+          {
+              public void onClick(View v)
+              {
+            	  
+	
+	          // The action string has to match the target's intent filter. finish() means Back
+	          // will not reopen this screen.
+	          startActivity(new Intent("midario.fitness.bicep.E1"));
+        	  finish();
+        	  // The transition is set right after startActivity/finish, as the platform requires.
+        	  // Portrait slides horizontally and landscape vertically; each rotation falls into
+        	  // one branch.
+        	  Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay(); 
+        	  if(display.getRotation() == Surface.ROTATION_0 || display.getRotation() == Surface.ROTATION_180)         
+        		     overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+        	  else if(display.getRotation() == Surface.ROTATION_90 || display.getRotation() == Surface.ROTATION_270) 
+        		  overridePendingTransition(R.anim.slide_up, R.anim.slide_down);
+	          }
+	     });
+       	Button but=(Button)findViewById(R.id.Next); 
+       	but.setOnClickListener(new View.OnClickListener() 
+          {
+              public void onClick(View v)
+              {
+             	  
+	
+	          startActivity(new Intent("midario.fitness.bicep.E3"));
+          	  finish();
+          	Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay(); 
+      	  if(display.getRotation() == Surface.ROTATION_0 || display.getRotation() == Surface.ROTATION_180)         
+      		     overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+      	  else if(display.getRotation() == Surface.ROTATION_90 || display.getRotation() == Surface.ROTATION_270) 
+      		  overridePendingTransition(R.anim.slide_up, R.anim.slide_down);
+              }
+	     });
+     	// This is a field so the listener can restart playback.
+     	vv=(VideoView)findViewById(R.id.videoView1);
+     	vv.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+   	 {
+
+		@Override
+		public void onCompletion(MediaPlayer mp)
+		 {
+
+			vv.start();
+			
+		}
+  });
+     	 // A literal resource id in this package. It is not tied to R, so resource changes leave
+     	 // it stale.
+     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/2131034123");
+	     vv.setVideoURI(uri);
+	     vv.requestFocus();
+	     vv.start();
+	    
+	     
+	     //***Set up MediaController and set it to VideoView
+	     mc = new MediaController(this);
+	     vv.setMediaController(mc);
+	}
+	
+	@Override
+    public void onResume() {
+        super.onResume();
+        startAppAd.onResume();
+    }
+	 public void onBackPressed() {
+	        // Runs before super finishes the activity.
+	        startAppAd.onBackPressed();
+	        super.onBackPressed();
+	    }
+	    @Override
+	    protected  void onPause() {
+	        super.onPause();
+	    }
+	
+}

@@ -1,0 +1,131 @@
+package midario.fitness.bicep;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.Surface;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.startapp.android.publish.StartAppAd;
+
+/**
+ * Exercise screen between E7 and E9. Unlike those two, both of its buttons show a StartApp
+ * interstitial before moving on.
+ */
+public class E8 extends Activity {
+	VideoView vv; 
+	private MediaController mc;
+	private StartAppAd startAppAd = new StartAppAd(this);
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.e8);
+		
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		
+		Button but2 = (Button)findViewById(R.id.Previous);
+		but2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+				// showAd comes first. loadAd then prepares the next interstitial for a later
+				// press.
+				startAppAd.showAd();
+				startAppAd.loadAd();
+
+				// The target must declare this action string, or startActivity throws
+				// ActivityNotFoundException.
+				Intent goleft = new Intent("midario.fitness.bicep.E7");
+				startActivity(goleft);
+
+				// Finishing keeps one exercise screen on the back stack. The transition below must
+				// follow finish to apply. Rotations 0 and 180 slide sideways; 90 and 270 slide
+				// vertically.
+				finish();
+				Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+				if (display.getRotation() == Surface.ROTATION_0 || display.getRotation() == Surface.ROTATION_180)
+				{
+					overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+				}
+				else if (display.getRotation() == Surface.ROTATION_90 || display.getRotation() == Surface.ROTATION_270)
+				{
+					overridePendingTransition(R.anim.slide_up, R.anim.slide_down);
+
+				}
+			}
+		});
+		Button but = (Button) findViewById(R.id.Next);
+		but.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+				// This uses the same order as Previous: show the current ad, then load the next
+				// one.
+				startAppAd.showAd();
+				startAppAd.loadAd();
+
+				Intent goright = new Intent("midario.fitness.bicep.E9");
+				startActivity(goright);
+
+				finish();
+				Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+				if (display.getRotation() == Surface.ROTATION_0 || display.getRotation() == Surface.ROTATION_180)
+				{
+					overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+				}
+				else if (display.getRotation() == Surface.ROTATION_90 || display.getRotation() == Surface.ROTATION_270)
+				{
+					overridePendingTransition(R.anim.slide_up, R.anim.slide_down);
+
+				}
+			}
+		});
+		vv = (VideoView) findViewById(R.id.videoView1);
+
+		// Loop the exercise video
+		vv.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				vv.start();
+			}
+		});
+		// This is a fixed resource URI under this package. It differs from the neighbouring
+		// screens only in this number.
+		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/2131034135");
+		vv.setVideoURI(v2);
+		vv.requestFocus();
+		vv.start();
+
+		mc = new MediaController(this);
+		vv.setMediaController(mc);
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		startAppAd.onResume();
+	}
+
+	@Override
+	public void onBackPressed() {
+		// The ad hook runs before super, because super finishes the activity.
+		startAppAd.onBackPressed();
+		super.onBackPressed();
+
+	}
+	@Override
+	protected void onPause() {
+		super.onPause();
+	}
+}
