@@ -84,7 +84,7 @@ public class ExerciseTest {
 	}
 
 	@Test
-	public void nextWalksFromE1ToE21AndPreviousWalksBack() throws IOException {
+	public void nextWalksFromE1ToE21AndPreviousWalksBack() throws Exception {
 		Activity screen = open(new Intent("midario.fitness.bicep.E1"), 1);
 		for (int n = 2; n <= 21; n++) {
 			screen = open(step(screen, R.id.Next, n), n);
@@ -106,16 +106,11 @@ public class ExerciseTest {
 	}
 
 	/** Opens the screen that the manifest resolves the intent to, and checks it plays clip e{number}. */
-	private static Activity open(Intent intent, int number) throws IOException {
+	private static Activity open(Intent intent, int number) throws Exception {
 		String name = RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(intent, 0).activityInfo.name;
 		assertEquals("midario.fitness.bicep.E" + number, name);
-		Activity screen;
-		try {
-			screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
-		}
+		Activity screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
 		assertEquals("e" + number, clip(screen));
 		return screen;
 	}
