@@ -95,9 +95,7 @@ public class E16 extends Activity
 			
 		}
   });
-     	 // The path is a literal resource id in this package rather than an R constant, so it does
-     	 // not follow changes to the resource table.
-     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/2131034119");
+     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e16);
 	     vv.setVideoURI(uri);
 	     vv.requestFocus();
 	     vv.start();

@@ -91,9 +91,7 @@ public class E17 extends Activity
 				
 			}
 	  });
-	     	 // A literal numeric resource id in this package. It is not linked to R, so a resource
-	     	 // change will not update it.
-	     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/2131034120");
+	     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e17);
 		     vv.setVideoURI(uri);
 		     vv.requestFocus();
 		     vv.start();

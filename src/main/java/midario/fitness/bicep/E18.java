@@ -92,9 +92,7 @@ public class E18 extends Activity
 				
 			}
 	  });
-	     	 // A hard-coded resource id in this package. It bypasses R, so resource changes do not
-	     	 // update it.
-	     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/2131034121");
+	     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e18);
 		     vv.setVideoURI(uri);
 		     vv.requestFocus();
 		     vv.start();

@@ -92,9 +92,7 @@ public class E19 extends Activity
 				
 			}
 	  });
-	     	 // A numeric resource id written out literally rather than taken from R, so it will
-	     	 // not follow resource changes.
-	     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/2131034122");
+	     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e19);
 		     vv.setVideoURI(uri);
 		     vv.requestFocus();
 		     vv.start();

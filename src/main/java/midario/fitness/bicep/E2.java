@@ -89,9 +89,7 @@ public class E2 extends Activity
 			
 		}
   });
-     	 // A literal resource id in this package. It is not tied to R, so resource changes leave
-     	 // it stale.
-     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/2131034123");
+     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e2);
 	     vv.setVideoURI(uri);
 	     vv.requestFocus();
 	     vv.start();

@@ -94,9 +94,7 @@ public class E20 extends Activity
 			
 		}
   });
-     	 // A numeric resource id in this package, written literally instead of through R, so it
-     	 // does not follow resource changes.
-     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/2131034124");
+     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e20);
 	     vv.setVideoURI(uri);
 	     vv.requestFocus();
 	     vv.start();

@@ -92,9 +92,7 @@ public class E21 extends Activity
 				
 			}
 	  });
-	     	 // A literal resource id in this package that is not linked to R, so resource changes
-	     	 // will not update it.
-	     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/2131034125");
+	     	 Uri uri=Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e21);
 		     vv.setVideoURI(uri);
 		     vv.requestFocus();
 		     vv.start();

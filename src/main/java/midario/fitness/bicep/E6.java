@@ -92,9 +92,7 @@ public class E6 extends Activity {
 				vv.start();
 			}
 		});
-		// This is a fixed resource URI under this package name. Neighbouring screens differ only
-		// in this number and their layout.
-		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/2131034133");
+		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e6);
 		vv.setVideoURI(v2);
 		vv.requestFocus();
 		vv.start();

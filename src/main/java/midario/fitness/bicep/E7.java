@@ -93,9 +93,7 @@ public class E7 extends Activity {
 				vv.start();
 			}
 		});
-		// This is a fixed resource URI under this package. It is the value that sets this screen
-		// apart from E6 and E8, along with the layout.
-		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/2131034134");
+		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e7);
 		vv.setVideoURI(v2);
 		vv.requestFocus();
 		vv.start();

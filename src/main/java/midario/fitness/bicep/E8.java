@@ -101,9 +101,7 @@ public class E8 extends Activity {
 				vv.start();
 			}
 		});
-		// This is a fixed resource URI under this package. It differs from the neighbouring
-		// screens only in this number.
-		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/2131034135");
+		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e8);
 		vv.setVideoURI(v2);
 		vv.requestFocus();
 		vv.start();

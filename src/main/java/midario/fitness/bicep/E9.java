@@ -92,9 +92,7 @@ public class E9 extends Activity {
 				vv.start();
 			}
 		});
-		// This is a fixed resource URI under this package. Each exercise screen uses its own
-		// number here.
-		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/2131034136");
+		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e9);
 		vv.setVideoURI(v2);
 		vv.requestFocus();
 		vv.start();
