@@ -72,8 +72,8 @@ public class E3 extends Activity {
 				vv.start();
 			}
 		});
-		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e3);
-		vv.setVideoURI(v2);
+		Uri uri = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e3);
+		vv.setVideoURI(uri);
 		vv.requestFocus();
 		vv.start();
 

@@ -72,8 +72,8 @@ public class E5 extends Activity {
 				vv.start();
 			}
 		});
-		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e5);
-		vv.setVideoURI(v2);
+		Uri uri = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e5);
+		vv.setVideoURI(uri);
 		vv.requestFocus();
 		vv.start();
 

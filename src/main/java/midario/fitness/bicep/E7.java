@@ -93,8 +93,8 @@ public class E7 extends Activity {
 				vv.start();
 			}
 		});
-		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e7);
-		vv.setVideoURI(v2);
+		Uri uri = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e7);
+		vv.setVideoURI(uri);
 		vv.requestFocus();
 		vv.start();
 

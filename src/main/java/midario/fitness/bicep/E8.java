@@ -101,8 +101,8 @@ public class E8 extends Activity {
 				vv.start();
 			}
 		});
-		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e8);
-		vv.setVideoURI(v2);
+		Uri uri = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e8);
+		vv.setVideoURI(uri);
 		vv.requestFocus();
 		vv.start();
 

@@ -92,8 +92,8 @@ public class E9 extends Activity {
 				vv.start();
 			}
 		});
-		Uri v2 = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e9);
-		vv.setVideoURI(v2);
+		Uri uri = Uri.parse("android.resource://midario.fitness.bicep/" + R.raw.e9);
+		vv.setVideoURI(uri);
 		vv.requestFocus();
 		vv.start();
 
