@@ -49,80 +49,70 @@ public class Nutrition extends Activity {
 			public void onClick(View v) {
 				// Every action string here must be declared by some activity, otherwise
 				// startActivity throws ActivityNotFoundException.
-				Intent gg3 = new Intent("midario.fitness.bicep.NUT2");
-				startActivity(gg3);
+				startActivity(new Intent("midario.fitness.bicep.NUT2"));
 
 			} 
 		});
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg4 = new Intent("midario.fitness.bicep.NUT1");
-				startActivity(gg4);
+				startActivity(new Intent("midario.fitness.bicep.NUT1"));
 
 			} 
 		});
 		btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg5 = new Intent("midario.fitness.bicep.NUT3");
-				startActivity(gg5);
+				startActivity(new Intent("midario.fitness.bicep.NUT3"));
 
 			} 
 		});
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg6= new Intent("midario.fitness.bicep.NUT4");
-				startActivity(gg6);
+				startActivity(new Intent("midario.fitness.bicep.NUT4"));
 
 			} 
 		});
 		btn5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg7 = new Intent("midario.fitness.bicep.NUT5");
-				startActivity(gg7);
+				startActivity(new Intent("midario.fitness.bicep.NUT5"));
 
 			} 
 		});
 		btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg8= new Intent("midario.fitness.bicep.NUT6");
-				startActivity(gg8);
+				startActivity(new Intent("midario.fitness.bicep.NUT6"));
 
 			} 
 		});
 		btn7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg9 = new Intent("midario.fitness.bicep.NUT7");
-				startActivity(gg9);
+				startActivity(new Intent("midario.fitness.bicep.NUT7"));
 
 			} 
 		});
 		btn8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg10= new Intent("midario.fitness.bicep.NUT8");
-				startActivity(gg10);
+				startActivity(new Intent("midario.fitness.bicep.NUT8"));
 
 			} 
 		});
 		btn9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg11 = new Intent("midario.fitness.bicep.NUT9");
-				startActivity(gg11);
+				startActivity(new Intent("midario.fitness.bicep.NUT9"));
 
 			} 
 		});
 		btn10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg12= new Intent("midario.fitness.bicep.NUT10");
-				startActivity(gg12);
+				startActivity(new Intent("midario.fitness.bicep.NUT10"));
 
 			} 
 		});
@@ -131,80 +121,70 @@ public class Nutrition extends Activity {
 		btn11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg31 = new Intent("midario.fitness.bicep.SUP2");
-				startActivity(gg31);
+				startActivity(new Intent("midario.fitness.bicep.SUP2"));
 
 			} 
 		});
 		btn12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg24= new Intent("midario.fitness.bicep.SUP1");
-				startActivity(gg24);
+				startActivity(new Intent("midario.fitness.bicep.SUP1"));
 
 			} 
 		});
 		btn13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg13 = new Intent("midario.fitness.bicep.SUP3");
-				startActivity(gg13);
+				startActivity(new Intent("midario.fitness.bicep.SUP3"));
 
 			} 
 		});
 		btn14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg14= new Intent("midario.fitness.bicep.SUP4");
-				startActivity(gg14);
+				startActivity(new Intent("midario.fitness.bicep.SUP4"));
 
 			} 
 		});
 		btn15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg15 = new Intent("midario.fitness.bicep.SUP5");
-				startActivity(gg15);
+				startActivity(new Intent("midario.fitness.bicep.SUP5"));
 
 			} 
 		});
 		btn16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg16= new Intent("midario.fitness.bicep.SUP6");
-				startActivity(gg16);
+				startActivity(new Intent("midario.fitness.bicep.SUP6"));
 
 			} 
 		});
 		btn17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg17 = new Intent("midario.fitness.bicep.SUP7");
-				startActivity(gg17);
+				startActivity(new Intent("midario.fitness.bicep.SUP7"));
 
 			} 
 		});
 		btn18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg18= new Intent("midario.fitness.bicep.SUP8");
-				startActivity(gg18);
+				startActivity(new Intent("midario.fitness.bicep.SUP8"));
 
 			} 
 		});
 		btn19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg19 = new Intent("midario.fitness.bicep.SUP9");
-				startActivity(gg19);
+				startActivity(new Intent("midario.fitness.bicep.SUP9"));
 
 			} 
 		});
 		btn20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg20= new Intent("midario.fitness.bicep.SUP10");
-				startActivity(gg20);
+				startActivity(new Intent("midario.fitness.bicep.SUP10"));
 
 			} 
 		});

@@ -38,96 +38,84 @@ public class Workout extends Activity {
 			public void onClick(View v) {
 				// If no activity declares this action, startActivity throws
 				// ActivityNotFoundException.
-				Intent gg3 = new Intent("midario.fitness.bicep.WO2");
-				startActivity(gg3);
+				startActivity(new Intent("midario.fitness.bicep.WO2"));
 
 			} 
 		});
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg4 = new Intent("midario.fitness.bicep.WO1");
-				startActivity(gg4);
+				startActivity(new Intent("midario.fitness.bicep.WO1"));
 
 			} 
 		});
 		btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg5 = new Intent("midario.fitness.bicep.WO3");
-				startActivity(gg5);
+				startActivity(new Intent("midario.fitness.bicep.WO3"));
 
 			} 
 		});
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg6= new Intent("midario.fitness.bicep.WO4");
-				startActivity(gg6);
+				startActivity(new Intent("midario.fitness.bicep.WO4"));
 
 			} 
 		});
 		btn5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg7 = new Intent("midario.fitness.bicep.WO5");
-				startActivity(gg7);
+				startActivity(new Intent("midario.fitness.bicep.WO5"));
 
 			} 
 		});
 		btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg8= new Intent("midario.fitness.bicep.WO6");
-				startActivity(gg8);
+				startActivity(new Intent("midario.fitness.bicep.WO6"));
 
 			} 
 		});
 		btn7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg9 = new Intent("midario.fitness.bicep.WO7");
-				startActivity(gg9);
+				startActivity(new Intent("midario.fitness.bicep.WO7"));
 
 			} 
 		});
 		btn8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg10= new Intent("midario.fitness.bicep.WO8");
-				startActivity(gg10);
+				startActivity(new Intent("midario.fitness.bicep.WO8"));
 
 			} 
 		});
 		btn9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg11 = new Intent("midario.fitness.bicep.WO9");
-				startActivity(gg11);
+				startActivity(new Intent("midario.fitness.bicep.WO9"));
 
 			} 
 		});
 		btn10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg12= new Intent("midario.fitness.bicep.WO10");
-				startActivity(gg12);
+				startActivity(new Intent("midario.fitness.bicep.WO10"));
 
 			} 
 		});
 		btn11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg13= new Intent("midario.fitness.bicep.WO11");
-				startActivity(gg13);
+				startActivity(new Intent("midario.fitness.bicep.WO11"));
 
 			} 
 		});
 		btn12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent gg14= new Intent("midario.fitness.bicep.WO12");
-				startActivity(gg14);
+				startActivity(new Intent("midario.fitness.bicep.WO12"));
 
 			} 
 		});
